@@ -1,0 +1,106 @@
+package com.belveno.blocks;
+
+import java.util.List;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1750;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2758;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+
+public class HorizontalDirectionalWaterloggedToggle4 extends HorizontalDirectionalWaterlogged {
+
+    /**
+     * TOGGLE runs from 1 to 4, so a per-toggle list holds 4 × 4 = 16 shapes.
+     */
+    public static final class_2758 TOGGLE = class_2758.method_11867("toggle", 1, 4);
+
+    public HorizontalDirectionalWaterloggedToggle4(class_4970.class_2251 props, List<class_265> hitBox) {
+        super(props, hitBox);
+    }
+
+    @Override
+    protected void addProperties(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(TOGGLE);
+    }
+
+    /**
+     * Every placement starts on toggle value 1.
+     */
+    @Override
+    public class_2680 method_9605(class_1750 context) {
+        return super.method_9605(context).method_11657(TOGGLE, 1);
+    }
+
+    /**
+     * Players for whom field_7476 is false receive field_5814 and the block is not touched.
+     * Otherwise TOGGLE is passed through method_28493 and the new state is written with flag 3.
+     */
+    public class_1269 method_9534(class_2680 state, class_1937 level, class_2338 blockPos, class_1657 player, class_1268 hand, class_3965 hitResult) {
+        if (!player.method_31549().field_7476) return class_1269.field_5814;
+
+        level.method_8652(blockPos, state.method_28493(TOGGLE), 3);
+        return class_1269.field_5812;
+    }
+
+    /**
+     * With 1 or 4 shapes the toggle has no effect on the box. Any other size is indexed as (toggle
+     * - 1) × 4 plus a direction offset: default 0, field_11034 1, field_11035 2, field_11039 3.
+     */
+    @Override
+    public class_265 getShape(class_2680 state) {
+        int shapeAmount = hitBox.size();
+        if (shapeAmount == 1) return hitBox.get(0);
+        if (shapeAmount == 4) return switch (state.method_11654(DIRECTION)) {
+            case field_11034 -> hitBox.get(1);
+            case field_11035 -> hitBox.get(2);
+            case field_11039 -> hitBox.get(3);
+            default -> hitBox.get(0);
+        };
+
+        if (state.method_11654(TOGGLE) == 1) {
+            return switch (state.method_11654(DIRECTION)) {
+                case field_11034 -> hitBox.get(1);
+                case field_11035 -> hitBox.get(2);
+                case field_11039 -> hitBox.get(3);
+                default -> hitBox.get(0);
+            };
+        }
+
+        if (state.method_11654(TOGGLE) == 2) {
+            return switch (state.method_11654(DIRECTION)) {
+                case field_11034 -> hitBox.get(5);
+                case field_11035 -> hitBox.get(6);
+                case field_11039 -> hitBox.get(7);
+                default -> hitBox.get(4);
+            };
+        }
+
+        if (state.method_11654(TOGGLE) == 3) {
+            return switch (state.method_11654(DIRECTION)) {
+                case field_11034 -> hitBox.get(9);
+                case field_11035 -> hitBox.get(10);
+                case field_11039 -> hitBox.get(11);
+                default -> hitBox.get(8);
+            };
+        }
+
+        // This is reached only for toggle 4. It uses indices 12 to 15, the last group of a
+        // 16-entry list.
+        return switch (state.method_11654(DIRECTION)) {
+            case field_11034 -> hitBox.get(13);
+            case field_11035 -> hitBox.get(14);
+            case field_11039 -> hitBox.get(15);
+            default -> hitBox.get(12);
+        };
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.belveno.blocks.classical.corinthian;
+
+import com.belveno.blocks.Cube;
+
+import net.minecraft.class_4970;
+
+/**
+ * A plain cube-shaped block with no added behaviour.
+ */
+public class CubeCorinthianCapital extends Cube {
+    public CubeCorinthianCapital(class_4970.class_2251 properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,14 @@
+package com.belveno.blocks.overlay;
+
+import com.belveno.blocks.Slab;
+
+import net.minecraft.class_4970;
+
+/**
+ * Adds nothing to Slab; behaviour comes entirely from the superclass.
+ */
+public class OverlaySlab extends Slab {
+    public OverlaySlab(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,15 @@
+package com.belveno.blocks.overlayall;
+
+import com.belveno.blocks.VerticalCorner;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+/**
+ * Passes baseBlock straight to VerticalCorner; no behaviour of its own.
+ */
+public class OverlayAllVerticalCorner extends VerticalCorner {
+    public OverlayAllVerticalCorner(class_4970.class_2251 settings, class_2248 baseBlock) {
+        super(settings, baseBlock);
+    }
+}

@@ -1,0 +1,50 @@
+package com.belveno.util;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2968;
+
+public class PlacementHelper
+{
+	
+	
+	/**
+	 * Direct placement contexts never count as replacing the clicked block.
+	 */
+	public static boolean replacingClickedOnBlock(class_1750 con)
+	{
+		if(con instanceof class_2968)
+		{return false;}
+		return con.method_7717();
+	}
+	
+	/**
+	 * Any reader that is not a full level is treated as world generation.
+	 */
+	public static boolean isDuringWorldGen(class_1922 reader)
+	{return !(reader instanceof class_1937);}
+	
+	/**
+	 * Keeps the given direction when the hit point is on one side of the block's middle (0.5 along
+	 * X or Z) and rotates it with method_10170 otherwise. For example, a hit at x offset 0.7 keeps
+	 * field_11043.
+	 */
+	public static class_2350 getHitVecHorizontalAxisDirection(class_2350 direction, class_2338 glassPos, class_1750 con)
+	{
+		switch(direction)
+		{
+			case field_11043:
+				if (!(con.method_17698().field_1352 - (double) glassPos.method_10263() > 0.5D)) {direction = direction.method_10170();}return direction;
+			case field_11035:
+				if (!(con.method_17698().field_1352 - (double) glassPos.method_10263() < 0.5D)) {direction = direction.method_10170();}return direction;
+			case field_11034:
+				if (!(con.method_17698().field_1350 - (double) glassPos.method_10260() > 0.5D)) {direction = direction.method_10170();}return direction;
+			// Every direction not listed, vertical ones included, uses the Z test.
+			default:
+				if (!(con.method_17698().field_1350 - (double) glassPos.method_10260() < 0.5D)) {direction = direction.method_10170();}return direction;
+		}
+	}
+}
