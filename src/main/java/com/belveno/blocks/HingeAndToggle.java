@@ -1,7 +1,7 @@
 package com.belveno.blocks;
 
 import com.belveno.blocks.base.WaterloggedHorizontalDirectionalShape;
-import com.belveno.blocks.properties.PlacementHelper;
+import com.belveno.util.PlacementHelper;
 
 import java.util.List;
 

@@ -19,6 +19,7 @@ public class ModDataGenerators implements DataGeneratorEntrypoint {
         pack.addProvider(ModRecipeProvider::new);
         pack.addProvider(ModLootTableProvider::new);
         pack.addProvider(ModLangProvider::new);
+        pack.addProvider(ModModelProvider::new);
         pack.addProvider((output) -> new FamilyJsonProvider()); // Super Hacky
     }
 

@@ -179,11 +179,10 @@ public class ModModelProvider extends FabricModelProvider {
         class_2960 identifierSlabTop5 = new class_4942(Optional.of(new class_2960("imperial", "block/templates/parent_slab_top_5")), Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])).method_25847(block, "_top_5", textureMap, blockStateModelGenerator.field_22831 );
         class_2960 identifierSlabTop6 = new class_4942(Optional.of(new class_2960("imperial", "block/templates/parent_slab_top_6")), Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])).method_25847(block, "_top_6", textureMap, blockStateModelGenerator.field_22831 );
         class_2960 identifierSlabTop7 = new class_4942(Optional.of(new class_2960("imperial", "block/templates/parent_slab_top_7")), Optional.empty(), textureKeys.toArray(new class_4945[textureKeys.size()])).method_25847(block, "_top_7", textureMap, blockStateModelGenerator.field_22831 );
-        // Derives the full block id by removing "_slab" from the slab's path. For example,
-        // "imperial:stone_slab" becomes "imperial:block/stone". No model is generated for that id
-        // here, so the block without the suffix must provide it. The replace removes every "_slab"
-        // occurrence, not just the last one.
-        class_2960 identifierCube = new class_2960(class_7923.field_41175.method_10221(block).method_12836(), "block/"+class_7923.field_41175.method_10221(block).method_12832().replace("_slab",""));
+        // Derives the full block id by removing the trailing "_slab" from the slab's path. For
+        // example, "imperial:stone_slab" becomes "imperial:block/stone". No model is generated for
+        // that id here, so the block without the suffix must provide it.
+        class_2960 identifierCube = new class_2960(class_7923.field_41175.method_10221(block).method_12836(), "block/"+class_7923.field_41175.method_10221(block).method_12832().replaceFirst("_slab$",""));
         // The item model is the bottom half at layer 4.
         blockStateModelGenerator.method_25623(block, identifierSlabBottom4);
         // Every LAYERS and TYPE_UPDOWN pair needs an entry. This map covers values 1 to 8 for both
@@ -355,8 +354,8 @@ public class ModModelProvider extends FabricModelProvider {
      * Builds the texture map and the matching list of texture keys for one block from its
      * registered TextureFaceMap. Both halves are filled in the same loop, so every key in the list
      * has a texture in the map, and the list order follows TextureSlot.values(). Slots whose path
-     * is null are skipped, so a block that only defines some faces gets a model template that only
-     * declares those keys.
+     * is null, or that have no texture key, are skipped, so a block that only defines some faces
+     * gets a model template that only declares those keys.
      */
     private class_3545<class_4944, List<class_4945>> createTexturesFromFaceMap(class_2248 block) {
         TextureFaceMap faceMap = BlockModelRegistry.get(block);
@@ -370,12 +369,11 @@ public class ModModelProvider extends FabricModelProvider {
         }
 
         // The key list is passed unchanged as the required keys of every template built from it,
-        // so adding a slot to TextureSlot without a case in toTextureKey would put a null key into
-        // both the list and the map.
+        // so a slot without a case in toTextureKey is left out of both the list and the map.
         for (TextureSlot slot : TextureSlot.values()) {
             String path = faceMap.get(slot);
 
-            if (path != null) {
+            if (path != null && toTextureKey(slot) != null) {
                 // The path is parsed as a full identifier, so a path without a namespace prefix
                 // resolves to the vanilla namespace rather than "imperial".
                 class_2960 id = new class_2960(path);
@@ -389,8 +387,7 @@ public class ModModelProvider extends FabricModelProvider {
 
     /**
      * Maps each TextureSlot to the texture key the parent templates use. Any slot without a case
-     * here returns null, which is then stored as a key, so every slot that can carry a path needs
-     * a case.
+     * here returns null, and createTexturesFromFaceMap skips it.
      */
     private class_4945 toTextureKey(TextureSlot slot) {
         return switch (slot) {

@@ -131,5 +131,8 @@ public class BlockInit {
         // Runs only after every group has registered, so the metadata export sees all of the
         // blocks.
         BlockBuilder.exportBlockMetadata(Path.of("metadata/"));
+
+        // Creative tabs
+        BlockRegistrar.registerItemGroups();
     }
 }

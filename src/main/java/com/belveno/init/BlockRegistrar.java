@@ -14,8 +14,11 @@ import java.util.Objects;
 import java.util.function.ToIntFunction;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.minecraft.class_1747;
+import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;
@@ -25,7 +28,9 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2561;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
+import net.minecraft.class_5321;
 import net.minecraft.class_7923;
+import net.minecraft.class_7924;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -91,6 +96,27 @@ public class BlockRegistrar {
                 .filter(Objects::nonNull)
                 .map(class_1799::new)
                 .toList();
+    }
+
+    /**
+     * Puts each group's blocks into its creative tab in registration order. A group in the
+     * "imperial" namespace becomes a tab of its own, titled "itemgroup.<path>" with its first item
+     * as icon; any other group is the game's own tab, which gets the blocks appended.
+     */
+    public static void registerItemGroups() {
+        for (String groupName : GROUPED_ITEM_IDS.keySet()) {
+            class_2960 id = new class_2960(groupName);
+            class_5321<class_1761> key = class_5321.method_29179(class_7924.field_44688, id);
+            if (id.method_12836().equals("imperial")) {
+                class_2378.method_39197(class_7923.field_44687, key, FabricItemGroup.builder()
+                        .method_47321(class_2561.method_43471("itemgroup." + id.method_12832()))
+                        .method_47320(() -> getItemsForGroup(groupName).iterator().next())
+                        .method_47317((context, entries) -> entries.method_45423(getItemsForGroup(groupName)))
+                        .method_47324());
+            } else {
+                ItemGroupEvents.modifyEntriesEvent(key).register(entries -> entries.method_45423(getItemsForGroup(groupName)));
+            }
+        }
     }
 
     /**

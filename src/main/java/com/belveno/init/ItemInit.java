@@ -119,6 +119,10 @@ public class ItemInit {
     // Item Settings
     public static final class_1792.class_1793 genericCombatProps = new FabricItemSettings().maxCount(1);
 
+    // Armor Items: pendants worn on the chest
+    public static final class_1792 BULLA_ITEM = registerArmor("bulla", genericCombatProps, class_1738.class_8051.field_41935, BULLA);
+    public static final class_1792 LUNULA_ITEM = registerArmor("lunula", genericCombatProps, class_1738.class_8051.field_41935, LUNULA);
+
     public static void registerModItems() {
         ImperialMod.LOGGER.info("Registering.");
     }

@@ -5,6 +5,7 @@ import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_243;
 import net.minecraft.class_2968;
 
 public class PlacementHelper
@@ -46,5 +47,22 @@ public class PlacementHelper
 			default:
 				if (!(con.method_17698().field_1350 - (double) glassPos.method_10260() < 0.5D)) {direction = direction.method_10170();}return direction;
 		}
+	}
+	
+	/**
+	 * Door-hinge rule, as Ordinal picks its hinge: true when the hit lands on the right-hand half
+	 * of the block for a player looking along facing, judged from the hit fraction along z for an
+	 * east/west facing and along x for a north/south one. For example, facing field_11043 with the
+	 * hit at x offset 0.7 is the right side.
+	 */
+	public static boolean isRightSide(class_1750 ctx, class_2350 facing)
+	{
+		class_2338 pos = ctx.method_8037();
+		class_243 hit = ctx.method_17698();
+		double dx = hit.field_1352 - (double) pos.method_10263();
+		double dz = hit.field_1350 - (double) pos.method_10260();
+		int xOffset = facing.method_10148();
+		int zOffset = facing.method_10165();
+		return xOffset < 0 && dz < 0.5D || xOffset > 0 && dz > 0.5D || zOffset < 0 && dx > 0.5D || zOffset > 0 && dx < 0.5D;
 	}
 }

@@ -1,0 +1,131 @@
+package com.belveno.blocks;
+
+import com.belveno.blocks.base.WaterloggedHorizontalDirectionalShape;
+import com.belveno.util.PlacementHelper;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2415;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2754;
+import net.minecraft.class_2760;
+import net.minecraft.class_4970;
+
+/**
+ * Half-height corner at the bottom or top of the cell: the VerticalCorner L cut to 8 pixels high,
+ * with 8-pixel legs, placed and mirrored like VerticalCorner. It has no layers.
+ */
+public class SlabCorner extends WaterloggedHorizontalDirectionalShape {
+	public static final class_2754<class_2760> TYPE_UPDOWN = class_2754.method_11850("type", class_2760.class);
+	/**
+	 * Each direction unions the half-height bar on its own side with the one on the neighbouring
+	 * side, as VerticalCorner does: north covers +Z and +X, east -X and +Z, south -Z and -X, west
+	 * +X and -Z.
+	 */
+	private static final class_265 NORTH_BOTTOM_SHAPE = class_259.method_1084(class_2248.method_9541(0.0, 0.0, 8.0, 16.0, 8.0, 16.0), class_2248.method_9541(8.0, 0.0, 0.0, 16.0, 8.0, 16.0));
+	private static final class_265 EAST_BOTTOM_SHAPE = class_259.method_1084(class_2248.method_9541(0.0, 0.0, 0.0, 8.0, 8.0, 16.0), class_2248.method_9541(0.0, 0.0, 8.0, 16.0, 8.0, 16.0));
+	private static final class_265 SOUTH_BOTTOM_SHAPE = class_259.method_1084(class_2248.method_9541(0.0, 0.0, 0.0, 16.0, 8.0, 8.0), class_2248.method_9541(0.0, 0.0, 0.0, 8.0, 8.0, 16.0));
+	private static final class_265 WEST_BOTTOM_SHAPE = class_259.method_1084(class_2248.method_9541(8.0, 0.0, 0.0, 16.0, 8.0, 16.0), class_2248.method_9541(0.0, 0.0, 0.0, 16.0, 8.0, 8.0));
+	private static final class_265 NORTH_TOP_SHAPE = class_259.method_1084(class_2248.method_9541(0.0, 8.0, 8.0, 16.0, 16.0, 16.0), class_2248.method_9541(8.0, 8.0, 0.0, 16.0, 16.0, 16.0));
+	private static final class_265 EAST_TOP_SHAPE = class_259.method_1084(class_2248.method_9541(0.0, 8.0, 0.0, 8.0, 16.0, 16.0), class_2248.method_9541(0.0, 8.0, 8.0, 16.0, 16.0, 16.0));
+	private static final class_265 SOUTH_TOP_SHAPE = class_259.method_1084(class_2248.method_9541(0.0, 8.0, 0.0, 16.0, 16.0, 8.0), class_2248.method_9541(0.0, 8.0, 0.0, 8.0, 16.0, 16.0));
+	private static final class_265 WEST_TOP_SHAPE = class_259.method_1084(class_2248.method_9541(8.0, 8.0, 0.0, 16.0, 16.0, 16.0), class_2248.method_9541(0.0, 8.0, 0.0, 16.0, 16.0, 8.0));
+
+	/**
+	 * Default faces north at the bottom, dry.
+	 */
+	public SlabCorner(final class_4970.class_2251 props) {
+		super(props);
+		this.method_9590(this.field_10647.method_11664()
+				.method_11657(DIRECTION, class_2350.field_11043)
+				.method_11657(TYPE_UPDOWN, class_2760.field_12617)
+				.method_11657(WATERLOGGED, false));
+	}
+
+	@Override
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		// Same facing swap table as the vertical corner; other mirrors and non-horizontal facings
+		// are handled by the parent.
+		switch(mirrorIn) {
+			case field_11301:
+				switch((class_2350) state.method_11654(DIRECTION)) {
+					case field_11043:
+						return state.method_11657(DIRECTION, class_2350.field_11034);
+					case field_11034:
+						return state.method_11657(DIRECTION, class_2350.field_11043);
+					case field_11035:
+						return state.method_11657(DIRECTION, class_2350.field_11039);
+					case field_11039:
+						return state.method_11657(DIRECTION, class_2350.field_11035);
+					default:
+						return super.method_9569(state, mirrorIn);
+				}
+			case field_11300:
+				switch((class_2350) state.method_11654(DIRECTION)) {
+					case field_11043:
+						return state.method_11657(DIRECTION, class_2350.field_11039);
+					case field_11034:
+						return state.method_11657(DIRECTION, class_2350.field_11035);
+					case field_11035:
+						return state.method_11657(DIRECTION, class_2350.field_11034);
+					case field_11039:
+						return state.method_11657(DIRECTION, class_2350.field_11043);
+					default:
+						return super.method_9569(state, mirrorIn);
+				}
+			default:
+				return super.method_9569(state, mirrorIn);
+		}
+	}
+
+	/**
+	 * Always true for every state of this block.
+	 */
+	public boolean method_9526(class_2680 state) {
+		return true;
+	}
+
+	@Override
+	public class_265 getShape(class_2680 state) {
+		boolean top = state.method_11654(TYPE_UPDOWN) == class_2760.field_12619;
+		switch((class_2350) state.method_11654(DIRECTION)) {
+			case field_11034:
+				return top ? EAST_TOP_SHAPE : EAST_BOTTOM_SHAPE;
+			case field_11035:
+				return top ? SOUTH_TOP_SHAPE : SOUTH_BOTTOM_SHAPE;
+			case field_11039:
+				return top ? WEST_TOP_SHAPE : WEST_BOTTOM_SHAPE;
+			default:
+				return top ? NORTH_TOP_SHAPE : NORTH_BOTTOM_SHAPE;
+		}
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		class_2338 blockpos = context.method_8037();
+		// Facing comes from the hit position relative to the opposite of the player's facing.
+		class_2350 facing = PlacementHelper.getHitVecHorizontalAxisDirection(context.method_8042().method_10153(), blockpos, context);
+		// Half by the Slab rule: a side face clicked above the middle, or a bottom face, gives a
+		// top corner.
+		class_2350 side = context.method_8038();
+		boolean top;
+		if (side.method_10166().method_10179()) {
+			top = context.method_17698().field_1351 - (double) blockpos.method_10264() > 0.5D;
+		} else {
+			top = side == class_2350.field_11033;
+		}
+		return super.method_9605(context)
+				.method_11657(DIRECTION, facing)
+				.method_11657(TYPE_UPDOWN, top ? class_2760.field_12619 : class_2760.field_12617);
+	}
+
+	@Override
+	protected void addProperties(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(TYPE_UPDOWN);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: BlockView, read access to block states and fluids.
+package net.minecraft;
+
+public interface class_1922 {
+    class_2680 method_8320(class_2338 pos);
+
+    class_3610 method_8316(class_2338 pos);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: ShapeContext.
+package net.minecraft;
+
+public interface class_3726 {
+    class_3726 ABSENT = new class_3726() {
+    };
+}

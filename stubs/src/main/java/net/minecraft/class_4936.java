@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1: VariantSettings, the settings a block-state variant can carry.
+package net.minecraft;
+
+import com.google.gson.JsonPrimitive;
+
+public class class_4936 {
+    public static final class_4938<class_4937> field_22885 = new class_4938<>("x", r -> new JsonPrimitive(r.degrees));
+    public static final class_4938<class_4937> field_22886 = new class_4938<>("y", r -> new JsonPrimitive(r.degrees));
+    public static final class_4938<class_2960> field_22887 = new class_4938<>("model", id -> new JsonPrimitive(id.toString()));
+    public static final class_4938<Boolean> field_22888 = new class_4938<>("uvlock", JsonPrimitive::new);
+
+    private class_4936() {
+    }
+
+    /** Rotation in quarter turns. */
+    public enum class_4937 {
+        field_22890(0), field_22891(90), field_22892(180), field_22893(270);
+
+        private final int degrees;
+
+        class_4937(int degrees) {
+            this.degrees = degrees;
+        }
+    }
+}
