@@ -1,5 +1,6 @@
 package com.belveno;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.io.ByteArrayOutputStream;
@@ -7,6 +8,7 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 
 import net.fabricmc.loader.impl.Host;
+import net.mehvahdjukaar.polytone.Polytone;
 
 import org.junit.jupiter.api.Test;
 
@@ -25,7 +27,9 @@ class HostTest {
                 "place imperial:marble_keystone 2 0 0 up 0.5 1 0.5 north",
                 "use 2 0 0",
                 "use 2 0 0",
-                "place imperial:nothing 0 0 0 up 0.5 1 0.5 north"};
+                "place imperial:nothing 0 0 0 up 0.5 1 0.5 north",
+                "show 2 0 0",
+                "tick"};
         for (String command : commands) {
             host.execute(command);
         }
@@ -36,5 +40,8 @@ class HostTest {
         assertEquals("SUCCESS: Block{imperial:marble_keystone}[facing=south,waterlogged=false,toggle=2]", lines[9]);
         assertEquals("SUCCESS: Block{imperial:marble_keystone}[facing=south,waterlogged=false,toggle=1]", lines[10]);
         assertEquals("error: unknown item imperial:nothing", lines[11]);
+        // The client gave the keystone its cutout layer, and started Polytone once a world was there.
+        assertEquals("  layer: cutout", lines[16]);
+        assertArrayEquals(new boolean[] {true, true, false, false}, Polytone.flags());
     }
 }

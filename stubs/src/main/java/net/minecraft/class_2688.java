@@ -16,10 +16,6 @@ public abstract class class_2688<O, S> {
         this.entries = entries;
     }
 
-    public Map<class_2769<?>, Comparable<?>> getEntries() {
-        return entries;
-    }
-
     private void check(class_2769<?> property) {
         if (!entries.containsKey(property)) {
             throw new IllegalArgumentException("Cannot use property " + property + " as it does not exist in " + owner);

@@ -10,7 +10,7 @@ import java.util.function.BiFunction;
 
 public class class_2689<O, S extends class_2688<O, S>> {
     private final List<class_2769<?>> properties;
-    private final List<S> states = new ArrayList<>();
+    private final S defaultState;
 
     private class_2689(O owner, List<class_2769<?>> properties, BiFunction<O, Map<class_2769<?>, Comparable<?>>, S> factory) {
         this.properties = List.copyOf(properties);
@@ -32,16 +32,12 @@ public class class_2689<O, S extends class_2688<O, S>> {
             S state = factory.apply(owner, Collections.unmodifiableMap(values));
             state.table = table;
             table.put(values, state);
-            states.add(state);
         }
+        this.defaultState = table.values().iterator().next();
     }
 
     public S method_11664() {
-        return states.get(0);
-    }
-
-    public List<S> getStates() {
-        return states;
+        return defaultState;
     }
 
     public List<class_2769<?>> getProperties() {
