@@ -1,13 +1,10 @@
 package com.belveno.blocks;
 
-import com.belveno.blocks.base.WaterloggedHorizontalDirectionalShape;
 import com.belveno.util.PlacementHelper;
 
 import net.minecraft.class_1750;
 import net.minecraft.class_2248;
-import net.minecraft.class_2338;
 import net.minecraft.class_2350;
-import net.minecraft.class_2415;
 import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
@@ -18,9 +15,10 @@ import net.minecraft.class_4970;
 
 /**
  * Half-height corner at the bottom or top of the cell: the VerticalCorner L cut to 8 pixels high,
- * with 8-pixel legs, placed and mirrored like VerticalCorner. It has no layers.
+ * with 8-pixel legs. It takes its facing placement and mirroring from VerticalSlabCorner, which
+ * has them from VerticalCorner. It has no layers.
  */
-public class SlabCorner extends WaterloggedHorizontalDirectionalShape {
+public class SlabCorner extends VerticalSlabCorner {
 	public static final class_2754<class_2760> TYPE_UPDOWN = class_2754.method_11850("type", class_2760.class);
 	/**
 	 * Each direction unions the half-height bar on its own side with the one on the neighbouring
@@ -40,54 +38,11 @@ public class SlabCorner extends WaterloggedHorizontalDirectionalShape {
 	 * Default faces north at the bottom, dry.
 	 */
 	public SlabCorner(final class_4970.class_2251 props) {
-		super(props);
+		super(props, null);
 		this.method_9590(this.field_10647.method_11664()
 				.method_11657(DIRECTION, class_2350.field_11043)
 				.method_11657(TYPE_UPDOWN, class_2760.field_12617)
 				.method_11657(WATERLOGGED, false));
-	}
-
-	@Override
-	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		// Same facing swap table as the vertical corner; other mirrors and non-horizontal facings
-		// are handled by the parent.
-		switch(mirrorIn) {
-			case field_11301:
-				switch((class_2350) state.method_11654(DIRECTION)) {
-					case field_11043:
-						return state.method_11657(DIRECTION, class_2350.field_11034);
-					case field_11034:
-						return state.method_11657(DIRECTION, class_2350.field_11043);
-					case field_11035:
-						return state.method_11657(DIRECTION, class_2350.field_11039);
-					case field_11039:
-						return state.method_11657(DIRECTION, class_2350.field_11035);
-					default:
-						return super.method_9569(state, mirrorIn);
-				}
-			case field_11300:
-				switch((class_2350) state.method_11654(DIRECTION)) {
-					case field_11043:
-						return state.method_11657(DIRECTION, class_2350.field_11039);
-					case field_11034:
-						return state.method_11657(DIRECTION, class_2350.field_11035);
-					case field_11035:
-						return state.method_11657(DIRECTION, class_2350.field_11034);
-					case field_11039:
-						return state.method_11657(DIRECTION, class_2350.field_11043);
-					default:
-						return super.method_9569(state, mirrorIn);
-				}
-			default:
-				return super.method_9569(state, mirrorIn);
-		}
-	}
-
-	/**
-	 * Always true for every state of this block.
-	 */
-	public boolean method_9526(class_2680 state) {
-		return true;
 	}
 
 	@Override
@@ -107,20 +62,9 @@ public class SlabCorner extends WaterloggedHorizontalDirectionalShape {
 
 	@Override
 	public class_2680 method_9605(class_1750 context) {
-		class_2338 blockpos = context.method_8037();
-		// Facing comes from the hit position relative to the opposite of the player's facing.
-		class_2350 facing = PlacementHelper.getHitVecHorizontalAxisDirection(context.method_8042().method_10153(), blockpos, context);
-		// Half by the Slab rule: a side face clicked above the middle, or a bottom face, gives a
-		// top corner.
-		class_2350 side = context.method_8038();
-		boolean top;
-		if (side.method_10166().method_10179()) {
-			top = context.method_17698().field_1351 - (double) blockpos.method_10264() > 0.5D;
-		} else {
-			top = side == class_2350.field_11033;
-		}
+		// Facing comes from VerticalSlabCorner; the half follows the Slab rule.
+		boolean top = PlacementHelper.isTopHalf(context);
 		return super.method_9605(context)
-				.method_11657(DIRECTION, facing)
 				.method_11657(TYPE_UPDOWN, top ? class_2760.field_12619 : class_2760.field_12617);
 	}
 

@@ -82,13 +82,7 @@ public class SlabLessLayers extends WaterloggedShape {
 
         // Same half rule as RoofSlabWithToggle: a side face clicked above the middle, or a bottom
         // face, gives a top slab.
-        class_2350 side = ctx.method_8038();
-        boolean top;
-        if (side.method_10166().method_10179()) {
-            top = ctx.method_17698().field_1351 - (double) pos.method_10264() > 0.5D;
-        } else {
-            top = side == class_2350.field_11033;
-        }
+        boolean top = PlacementHelper.isTopHalf(ctx);
         return super.method_9605(ctx).method_11657(TYPE_UPDOWN, top ? class_2760.field_12619 : class_2760.field_12617);
     }
 }

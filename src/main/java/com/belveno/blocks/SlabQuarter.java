@@ -102,13 +102,7 @@ public class SlabQuarter extends WaterloggedHorizontalDirectionalShape {
 
 		// A new bar takes the base class's facing and waterlogging, and its half by the Slab rule:
 		// a side face clicked above the middle, or a bottom face, gives a top bar.
-		class_2350 side = context.method_8038();
-		boolean top;
-		if (side.method_10166().method_10179()) {
-			top = context.method_17698().field_1351 - (double) blockpos.method_10264() > 0.5D;
-		} else {
-			top = side == class_2350.field_11033;
-		}
+		boolean top = PlacementHelper.isTopHalf(context);
 		return super.method_9605(context).method_11657(TYPE_UPDOWN, top ? class_2760.field_12619 : class_2760.field_12617);
 	}
 

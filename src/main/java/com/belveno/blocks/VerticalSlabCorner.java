@@ -16,7 +16,8 @@ import net.minecraft.class_4970;
 /**
  * Full-height corner of two perpendicular 8-pixel vertical slabs, the shape of VerticalCorner at
  * layer 3, placed and mirrored like VerticalCorner. It has no layers and does not stack, so the
- * parent block is not used. ArchTwoMeterHalf takes its placement and shape from here.
+ * parent block is not used. ArchTwoMeterHalf takes its placement and shape from here; SlabCorner
+ * and SlabEighth take its placement and mirroring.
  */
 public class VerticalSlabCorner extends WaterloggedHorizontalDirectionalShape {
 	/**

@@ -65,4 +65,16 @@ public class PlacementHelper
 		int zOffset = facing.method_10165();
 		return xOffset < 0 && dz < 0.5D || xOffset > 0 && dz > 0.5D || zOffset < 0 && dx > 0.5D || zOffset > 0 && dx < 0.5D;
 	}
+	
+	/**
+	 * Half rule of the slabs, as RoofSlabWithToggle decides its position: a side face clicked above
+	 * the middle of the block, or a bottom face, gives the top half.
+	 */
+	public static boolean isTopHalf(class_1750 con)
+	{
+		class_2350 side = con.method_8038();
+		if (side.method_10166().method_10179())
+		{return con.method_17698().field_1351 - (double) con.method_8037().method_10264() > 0.5D;}
+		return side == class_2350.field_11033;
+	}
 }
