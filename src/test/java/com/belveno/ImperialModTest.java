@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.belveno.datagen.families.FamilyDefinitionRegistry;
+import com.belveno.init.ItemInit;
 import com.belveno.items.ArmorModelItem;
 import com.belveno.util.FamilyJsonProvider;
 import com.google.gson.JsonElement;
@@ -71,6 +72,9 @@ class ImperialModTest {
         assertEquals(class_1738.class_8051.field_41935, bulla.method_48398());
         assertEquals("bulla", bulla.getArmorTexture());
         assertInstanceOf(ArmorModelItem.class, class_7923.field_41178.method_10223(id("lunula")));
+        // Equipping plays the material's sound, so neither pendant may leave it out.
+        assertNotNull(ItemInit.BULLA.method_7698());
+        assertNotNull(ItemInit.LUNULA.method_7698());
     }
 
     @Test

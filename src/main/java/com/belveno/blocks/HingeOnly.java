@@ -86,13 +86,15 @@ public class HingeOnly extends WaterloggedHorizontalDirectionalShape {
 
     @Override
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        // Hinge is not mirrored or rotated, so a mirrored block keeps its original hinge side.
+        // Rotation turns only the facing; the hinge keeps its side.
         return state.method_11657(DIRECTION, rotation.method_10503(state.method_11654(DIRECTION)));
     }
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_11657(DIRECTION, mirror.method_10343(state.method_11654(DIRECTION)));
+        class_2680 mirrored = state.method_11657(DIRECTION, mirror.method_10343(state.method_11654(DIRECTION)));
+        // Either mirror swaps left and right, so the hinge changes side as well.
+        return mirror == class_2415.field_11300 || mirror == class_2415.field_11301 ? mirrored.method_28493(HINGE) : mirrored;
     }
 
     @Override

@@ -53,7 +53,7 @@ public class HorizontalDirectionalWaterloggedToggle5 extends HorizontalDirection
 
     /**
      * With 1 or 4 shapes the toggle is ignored. Otherwise the branches below tie each toggle value
-     * to a fixed group of four indices, so the list must reach index 23.
+     * to a fixed group of four indices, so the list must reach index 19.
      */
     @Override
     public class_265 getShape(class_2680 state) {
@@ -66,7 +66,7 @@ public class HorizontalDirectionalWaterloggedToggle5 extends HorizontalDirection
             default -> hitBox.get(0);
         };
 
-        if (state.method_11654(TOGGLE) == 0) {
+        if (state.method_11654(TOGGLE) == 1) {
             return switch (state.method_11654(DIRECTION)) {
                 case field_11034 -> hitBox.get(1);
                 case field_11035 -> hitBox.get(2);
@@ -75,9 +75,9 @@ public class HorizontalDirectionalWaterloggedToggle5 extends HorizontalDirection
             };
         }
 
-        // Toggle 1 reads indices 4 to 7 here, in the order default, field_11034, field_11035,
+        // Toggle 2 reads indices 4 to 7 here, in the order default, field_11034, field_11035,
         // field_11039.
-        if (state.method_11654(TOGGLE) == 1) {
+        if (state.method_11654(TOGGLE) == 2) {
             return switch (state.method_11654(DIRECTION)) {
                 case field_11034 -> hitBox.get(5);
                 case field_11035 -> hitBox.get(6);
@@ -86,7 +86,7 @@ public class HorizontalDirectionalWaterloggedToggle5 extends HorizontalDirection
             };
         }
 
-        if (state.method_11654(TOGGLE) == 2) {
+        if (state.method_11654(TOGGLE) == 3) {
             return switch (state.method_11654(DIRECTION)) {
                 case field_11034 -> hitBox.get(9);
                 case field_11035 -> hitBox.get(10);
@@ -95,7 +95,7 @@ public class HorizontalDirectionalWaterloggedToggle5 extends HorizontalDirection
             };
         }
 
-        if (state.method_11654(TOGGLE) == 3) {
+        if (state.method_11654(TOGGLE) == 4) {
             return switch (state.method_11654(DIRECTION)) {
                 case field_11034 -> hitBox.get(13);
                 case field_11035 -> hitBox.get(14);
@@ -104,8 +104,8 @@ public class HorizontalDirectionalWaterloggedToggle5 extends HorizontalDirection
             };
         }
 
-        // Toggle 4 reads indices 16 to 19.
-        if (state.method_11654(TOGGLE) == 4) {
+        // Toggle 5 reads indices 16 to 19.
+        if (state.method_11654(TOGGLE) == 5) {
             return switch (state.method_11654(DIRECTION)) {
                 case field_11034 -> hitBox.get(17);
                 case field_11035 -> hitBox.get(18);
@@ -114,8 +114,7 @@ public class HorizontalDirectionalWaterloggedToggle5 extends HorizontalDirection
             };
         }
 
-        // This is reached for toggle 5, the only value not matched above. It reads indices 20 to
-        // 23, so the list needs 24 entries.
+        // Every toggle value from 1 to 5 is matched above, so this is not reached.
         return switch (state.method_11654(DIRECTION)) {
             case field_11034 -> hitBox.get(21);
             case field_11035 -> hitBox.get(22);

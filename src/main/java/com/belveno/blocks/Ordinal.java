@@ -61,21 +61,24 @@ public class Ordinal extends WaterloggedHorizontalDirectionalShape {
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-        // A mirror flips the hinge only when the axis it mirrors across runs along the facing, so
-        // the solid half ends up on the mirrored side.
+        // A mirror always flips the hinge, so the solid half ends up on the mirrored side; when it
+        // reverses the facing, the facing turns as well.
         switch(mirrorIn) {
             case field_11300:
                 switch(state.method_11654(DIRECTION)) {
                     case field_11034:
                     case field_11039:
                         return state.method_28493(HINGE);
+                    default:
+                        return super.method_9569(state, mirrorIn).method_28493(HINGE);
                 }
-                break;
             case field_11301:
                 switch((class_2350)state.method_11654(DIRECTION)) {
                     case field_11043:
                     case field_11035:
                         return state.method_28493(HINGE);
+                    default:
+                        return super.method_9569(state, mirrorIn).method_28493(HINGE);
                 }
         }
 

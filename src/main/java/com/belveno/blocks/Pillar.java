@@ -77,6 +77,6 @@ public class Pillar extends WaterloggedShape {
             return i == 3 ? fullBlock.method_9564() : toReplace.method_11657(LAYERS, i + 1);
         }
 
-        return method_9564();
+        return super.method_9605(ctx);
     }
 }

@@ -11,6 +11,7 @@ import net.minecraft.class_1856;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 import net.minecraft.class_7923;
 
 public class ItemInit {
@@ -34,7 +35,7 @@ public class ItemInit {
 
         @Override
         public class_3414 method_7698() {
-            return null;
+            return class_3417.field_14883;
         }
 
         @Override
@@ -80,7 +81,7 @@ public class ItemInit {
 
         @Override
         public class_3414 method_7698() {
-            return null;
+            return class_3417.field_14883;
         }
 
         @Override

@@ -25,6 +25,7 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2760;
 import net.minecraft.class_2960;
+import net.minecraft.class_3612;
 import net.minecraft.class_3965;
 import net.minecraft.class_7923;
 
@@ -81,6 +82,15 @@ class LayeredPlacementTest {
         }
         assertSame(block("adnet_marble").method_9564(), state);
         assertSame(state, world.method_8320(ABOVE));
+    }
+
+    @Test
+    void pillarPlacedIntoWaterKeepsTheWater() {
+        class_2248 pillar = block("adnet_marble_pillar");
+        world.method_8652(FLOOR, class_2246.field_10382.method_9564(), 3);
+        class_2680 state = place(pillar, click(world, pillar, FLOOR, class_2350.field_11036, 0.5, 0.5, 0.5, class_2350.field_11043));
+        assertEquals(1, state.method_11654(Pillar.LAYERS));
+        assertSame(class_3612.field_15910, pillar.method_9545(state).method_15772());
     }
 
     @Test

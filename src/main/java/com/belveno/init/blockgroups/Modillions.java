@@ -143,8 +143,7 @@ public class Modillions {
             .build();
 
     /**
-     * This is the only ornate modillion that uses translucentRender; the others use cutoutRender.
-     * Leave the render layer as it is unless you mean to change how this one variant draws.
+     * Like the other ornate modillions, this one draws on the cutout layer.
      */
     public static final class_2248 TRAVERTINE_ORNATE_MODILION = new BlockBuilder("travertine_ornate_modillion", (settings) -> new HorizontalDirectionalWaterloggedToggle2(settings, ModVoxelShapes.MODILLIONS))
             .tooltipLines(0)
@@ -152,7 +151,7 @@ public class Modillions {
             .textures(new TextureFaceMap().set(TextureSlot.SIDE, "imperial:block/models/ornate_modillion/travertine")
                     .set(TextureSlot.BASE, "imperial:block/models/colors/travertine_color")
                     .set(TextureSlot.PARTICLE, "imperial:block/models/ornate_modillion/travertine"))
-            .translucentRender()
+            .cutoutRender()
             .modelVariant("ornate_modillion")
             .nonOpaque()
             .setUsesObj(true)

@@ -43,7 +43,7 @@ public class PaintedMarble {
      * The identifier string and the texture path are written out separately here. Changing one
      * does not change the other.
      */
-    public static final class_2248 LIGHT_BLUE_PAINTED_MARBLE = new BlockBuilder("ligh_blue_painted_marble", Cube::new)
+    public static final class_2248 LIGHT_BLUE_PAINTED_MARBLE = new BlockBuilder("light_blue_painted_marble", Cube::new)
             .tooltipLines(0)
             .BlockTypes(BlockTypeList.ALL_SHAPES)
             .textures(new TextureFaceMap().set(TextureSlot.ALL, "imperial:block/painted_marble/light_blue"))

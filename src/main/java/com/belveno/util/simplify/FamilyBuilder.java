@@ -69,7 +69,10 @@ public class FamilyBuilder {
         // Check for explicitly marked head
         boolean hasExplicitHead = registrations.stream().anyMatch(r -> r.isHead);
 
-        String actualFamilyName = familyName;
+        // Without an explicit family name, the first explicit head's block name names the family,
+        // so blocks added before it join that family too.
+        String actualFamilyName = familyName != null ? familyName : registrations.stream()
+                .filter(r -> r.isHead).map(r -> r.blockName).findFirst().orElse(null);
 
         for (int i = 0; i < registrations.size(); i++) {
             BlockRegistration reg = registrations.get(i);
@@ -96,8 +99,6 @@ public class FamilyBuilder {
             } else {
                 // Other blocks join the family
                 if (reg.textureMap != null) {
-                    // Blocks registered before the head get a null family name, which puts them in
-                    // the template's group.
                     block = template.createBlock(reg.blockName, reg.textureMap, actualFamilyName, null);
                 } else {
                     block = template.createBlock(reg.blockName, reg.texturePath, actualFamilyName);

@@ -90,9 +90,6 @@ public class MaterialFamily {
         for (int i = 0; i < materials.length; i++) {
             MaterialVariant material = materials[i];
             String blockName = material.name + "_" + baseName;
-            // Keys are bare material names such as "marble", whereas createParentMap builds keys
-            // like "marble_<suffix>", so the two only match when baseSuffix is left out of the
-            // lookup.
             String parentKey = material.name; // Parent blocks are looked up by material name
 
             class_2248 parentBlock = parentBlocks.get(parentKey);
@@ -137,7 +134,9 @@ public class MaterialFamily {
         String[] materialNames = {"marble", "gold", "sandstone", "limestone", "travertine"};
 
         for (int i = 0; i < Math.min(materialNames.length, parentBlocks.length); i++) {
-            parentMap.put(materialNames[i] + "_" + baseSuffix, parentBlocks[i]);
+            // Keyed by the bare material name that createParentDependentFamily looks up;
+            // baseSuffix is not part of the key
+            parentMap.put(materialNames[i], parentBlocks[i]);
         }
 
         return parentMap;

@@ -315,10 +315,10 @@ public class TemplateList {
      * Gets all blocks for a specific material.
      */
     public List<class_2248> getBlocksForMaterial(String materialName) {
-      // This is a prefix match on names, so a material called "oak" also picks up blocks of a
-      // material called "oak_dark". The order follows insertion order.
+      // Only the names build gives this material match, so a material called "oak" does not pick
+      // up blocks of a material called "oak_dark". The order follows insertion order.
       return resultBlocks.entrySet().stream()
-          .filter(entry -> entry.getKey().startsWith(materialName + "_"))
+          .filter(entry -> templates.stream().anyMatch(t -> entry.getKey().equals(materialName + "_" + t.modelVariant)))
           .map(Map.Entry::getValue)
           .toList();
     }

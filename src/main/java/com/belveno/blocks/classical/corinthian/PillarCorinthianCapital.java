@@ -77,8 +77,8 @@ public class PillarCorinthianCapital extends WaterloggedShape {
             return current == 3 ? fullBlock.method_9564() : existing.method_11657(LAYERS, current + 1);
         }
 
-        // A fresh placement starts at layer 1 and is not waterlogged, because this override skips
-        // the WaterloggedShape fluid check.
-        return method_9564();
+        // A fresh placement starts at layer 1, waterlogged when placed into water through the
+        // WaterloggedShape fluid check.
+        return super.method_9605(context);
     }
 }
