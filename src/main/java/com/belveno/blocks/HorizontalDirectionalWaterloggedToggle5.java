@@ -104,22 +104,13 @@ public class HorizontalDirectionalWaterloggedToggle5 extends HorizontalDirection
             };
         }
 
-        // Toggle 5 reads indices 16 to 19.
-        if (state.method_11654(TOGGLE) == 5) {
-            return switch (state.method_11654(DIRECTION)) {
-                case field_11034 -> hitBox.get(17);
-                case field_11035 -> hitBox.get(18);
-                case field_11039 -> hitBox.get(19);
-                default -> hitBox.get(16);
-            };
-        }
-
-        // Every toggle value from 1 to 5 is matched above, so this is not reached.
+        // This is reached for toggle 5, the only value not matched above. It reads indices 16 to
+        // 19, so the list needs 20 entries.
         return switch (state.method_11654(DIRECTION)) {
-            case field_11034 -> hitBox.get(21);
-            case field_11035 -> hitBox.get(22);
-            case field_11039 -> hitBox.get(23);
-            default -> hitBox.get(20);
+            case field_11034 -> hitBox.get(17);
+            case field_11035 -> hitBox.get(18);
+            case field_11039 -> hitBox.get(19);
+            default -> hitBox.get(16);
         };
     }
 
