@@ -44,7 +44,7 @@ public class HingeAndToggle extends WaterloggedHorizontalDirectionalShape {
     public HingeAndToggle(class_4970.class_2251 settings, List<class_265> hitBox) {
         super(settings);
         this.hitBox = hitBox;
-        this.method_9590((this.field_10647.method_11664()).method_11657(DIRECTION, class_2350.field_11043).method_11657(HINGE, class_2750.field_12588).method_11657(WATERLOGGED, false).method_11657(TOGGLE, 1));
+        this.method_9590(this.field_10647.method_11664().method_11657(DIRECTION, class_2350.field_11043).method_11657(HINGE, class_2750.field_12588).method_11657(WATERLOGGED, false).method_11657(TOGGLE, 1));
     }
 
     @Override

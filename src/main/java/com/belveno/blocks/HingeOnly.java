@@ -34,7 +34,7 @@ public class HingeOnly extends WaterloggedHorizontalDirectionalShape {
         super(settings);
         this.hitBox = hitBox;
         // Default state faces north with a left hinge and no water.
-        this.method_9590((this.field_10647.method_11664()).method_11657(DIRECTION, class_2350.field_11043).method_11657(HINGE, class_2750.field_12588).method_11657(WATERLOGGED, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(DIRECTION, class_2350.field_11043).method_11657(HINGE, class_2750.field_12588).method_11657(WATERLOGGED, false));
     }
 
     @Override

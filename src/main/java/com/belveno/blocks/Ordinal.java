@@ -40,7 +40,7 @@ public class Ordinal extends WaterloggedHorizontalDirectionalShape {
     public Ordinal(class_4970.class_2251 properties) {
         super(properties);
         // The hinge default comes from the vanilla property's own first value.
-        this.method_9590((((this.field_10647.method_11664()).method_11657(DIRECTION, class_2350.field_11043)).method_11657(WATERLOGGED, false)));
+        this.method_9590(this.field_10647.method_11664().method_11657(DIRECTION, class_2350.field_11043).method_11657(WATERLOGGED, false));
     }
 
     @Override
@@ -73,7 +73,7 @@ public class Ordinal extends WaterloggedHorizontalDirectionalShape {
                         return super.method_9569(state, mirrorIn).method_28493(HINGE);
                 }
             case field_11301:
-                switch((class_2350)state.method_11654(DIRECTION)) {
+                switch(state.method_11654(DIRECTION)) {
                     case field_11043:
                     case field_11035:
                         return state.method_28493(HINGE);
@@ -93,8 +93,8 @@ public class Ordinal extends WaterloggedHorizontalDirectionalShape {
         int zOffset = direction.method_10165();
         class_243 vector3d = ctx.method_17698();
         // Fractions of the hit inside the block, 0 to 1 along x and z.
-        double d0 = vector3d.field_1352 - (double)blockpos.method_10263();
-        double d1 = vector3d.field_1350 - (double)blockpos.method_10260();
+        double d0 = vector3d.field_1352 - blockpos.method_10263();
+        double d1 = vector3d.field_1350 - blockpos.method_10260();
         return xOffset < 0 && d1 < 0.5D || xOffset > 0 && d1 > 0.5D || zOffset < 0 && d0 > 0.5D || zOffset > 0 && d0 < 0.5D ? class_2750.field_12586 : class_2750.field_12588;
     }
 

@@ -33,7 +33,7 @@ public class Pillar extends WaterloggedShape {
     @Override
     public class_265 getShape(class_2680 state) {
         // LAYERS is limited to 1 to 3, so the index stays within 0 to 2.
-        return SHAPES[(int)(Integer)state.method_11654(LAYERS) - 1];
+        return SHAPES[state.method_11654(LAYERS) - 1];
     }
 
     private final class_2248 fullBlock;

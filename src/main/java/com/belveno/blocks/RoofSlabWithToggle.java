@@ -63,7 +63,7 @@ public class RoofSlabWithToggle extends WaterloggedHorizontalDirectionalShape {
     public RoofSlabWithToggle(class_4970.class_2251 pProperties, List<class_265> hitBox) {
         super(pProperties);
         this.hitBox = hitBox;
-        this.method_9590((((this.field_10647.method_11664()).method_11657(DIRECTION, class_2350.field_11043)).method_11657(POSITION, Position.LOWER)).method_11657(SIDING, false).method_11657(WATERLOGGED, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(DIRECTION, class_2350.field_11043).method_11657(POSITION, Position.LOWER).method_11657(SIDING, false).method_11657(WATERLOGGED, false));
     }
 
     @Override
@@ -87,7 +87,7 @@ public class RoofSlabWithToggle extends WaterloggedHorizontalDirectionalShape {
         // Clicking a top or bottom face raises it only when the face is the bottom one, meaning it
         // was placed from below.
         if (facing.method_10166().method_10179()) {
-            double d0 = vector3d.field_1351 - (double)blockpos.method_10264();
+            double d0 = vector3d.field_1351 - blockpos.method_10264();
             flag = d0 > 0.5D;
         } else {
             flag = facing == class_2350.field_11033;
@@ -115,7 +115,7 @@ public class RoofSlabWithToggle extends WaterloggedHorizontalDirectionalShape {
 
     @Override
     public class_265 getShape(class_2680 pState) {
-        switch((Position)pState.method_11654(POSITION)) {
+        switch(pState.method_11654(POSITION)) {
             case LOWER:
                 return pState.method_11654(SIDING) ? LOWER_WITH_SIDING : LOWER_NO_SIDING;
             case SHIFTED:

@@ -48,7 +48,7 @@ public class SlabCorner extends VerticalSlabCorner {
 	@Override
 	public class_265 getShape(class_2680 state) {
 		boolean top = state.method_11654(TYPE_UPDOWN) == class_2760.field_12619;
-		switch((class_2350) state.method_11654(DIRECTION)) {
+		switch(state.method_11654(DIRECTION)) {
 			case field_11034:
 				return top ? EAST_TOP_SHAPE : EAST_BOTTOM_SHAPE;
 			case field_11035:

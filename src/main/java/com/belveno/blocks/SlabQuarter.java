@@ -54,9 +54,9 @@ public class SlabQuarter extends WaterloggedHorizontalDirectionalShape {
 	@Override
 	public class_265 getShape(class_2680 state) {
 		// LAYERS is limited to 1 to 3, which matches the three array entries.
-		int i = (Integer) state.method_11654(LAYERS) - 1;
+		int i = state.method_11654(LAYERS) - 1;
 		boolean top = state.method_11654(TYPE_UPDOWN) == class_2760.field_12619;
-		switch((class_2350) state.method_11654(DIRECTION)) {
+		switch(state.method_11654(DIRECTION)) {
 			case field_11034:
 				return top ? EAST_TOP_SHAPE[i] : EAST_BOTTOM_SHAPE[i];
 			case field_11035:
@@ -90,7 +90,7 @@ public class SlabQuarter extends WaterloggedHorizontalDirectionalShape {
 		class_2338 blockpos = context.method_8037();
 		class_2680 blockstate = context.method_8045().method_8320(blockpos);
 		if (blockstate.method_26204() == this) {
-			int i = (Integer) blockstate.method_11654(LAYERS);
+			int i = blockstate.method_11654(LAYERS);
 
 			// A third layer plus one more piece fills the cell, as with VerticalQuarter and Pillar.
 			if (i == 3) {

@@ -70,7 +70,7 @@ public class VerticalCorner extends WaterloggedHorizontalDirectionalShape implem
 		// facing, is passed to the parent.
 		switch(mirrorIn) {
 			case field_11301:
-				switch((class_2350) state.method_11654(DIRECTION)) {
+				switch(state.method_11654(DIRECTION)) {
 					case field_11043:
 						return state.method_11657(DIRECTION, class_2350.field_11034);
 					case field_11034:
@@ -83,7 +83,7 @@ public class VerticalCorner extends WaterloggedHorizontalDirectionalShape implem
 						return super.method_9569(state, mirrorIn);
 				}
 			case field_11300:
-				switch((class_2350) state.method_11654(DIRECTION)) {
+				switch(state.method_11654(DIRECTION)) {
 					case field_11043:
 						return state.method_11657(DIRECTION, class_2350.field_11039);
 					case field_11034:
@@ -109,16 +109,16 @@ public class VerticalCorner extends WaterloggedHorizontalDirectionalShape implem
 
 	@Override
 	public class_265 getShape(class_2680 state) {
-		switch((class_2350) state.method_11654(DIRECTION)) {
+		switch(state.method_11654(DIRECTION)) {
 			case field_11034:
 				// LAYERS ranges from 1 to 4, so subtracting 1 gives a valid index from 0 to 3.
-				return EAST_SHAPE[(Integer) state.method_11654(LAYERS) - 1];
+				return EAST_SHAPE[state.method_11654(LAYERS) - 1];
 			case field_11035:
-				return SOUTH_SHAPE[(Integer) state.method_11654(LAYERS) - 1];
+				return SOUTH_SHAPE[state.method_11654(LAYERS) - 1];
 			case field_11039:
-				return WEST_SHAPE[(Integer) state.method_11654(LAYERS) - 1];
+				return WEST_SHAPE[state.method_11654(LAYERS) - 1];
 			default:
-				return NORTH_SHAPE[(Integer) state.method_11654(LAYERS) - 1];
+				return NORTH_SHAPE[state.method_11654(LAYERS) - 1];
 		}
 	}
 
@@ -131,7 +131,7 @@ public class VerticalCorner extends WaterloggedHorizontalDirectionalShape implem
 			if (PlacementHelper.replacingClickedOnBlock(context)) {
 				// When clicking the block itself, only a click on the facing side or its clockwise
 				// neighbour counts, which are the two faces the corner grows from.
-				return context.method_8038() == state.method_11654(DIRECTION) || context.method_8038() == ((class_2350) state.method_11654(DIRECTION)).method_10160();
+				return context.method_8038() == state.method_11654(DIRECTION) || context.method_8038() == state.method_11654(DIRECTION).method_10160();
 			} else {
 				return true;
 			}
@@ -158,7 +158,7 @@ public class VerticalCorner extends WaterloggedHorizontalDirectionalShape implem
 				return blockstate.method_11657(LAYERS, Math.min(4, i + 1));
 			}
 		} else {
-			return (class_2680) super.method_9605(context).method_11657(DIRECTION, facing);
+			return super.method_9605(context).method_11657(DIRECTION, facing);
 		}
 	}
 

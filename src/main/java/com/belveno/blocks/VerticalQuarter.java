@@ -49,7 +49,7 @@ public class VerticalQuarter extends WaterloggedHorizontalDirectionalShape {
 		// are handled by the parent.
 		switch(mirrorIn) {
 			case field_11301:
-				switch((class_2350) state.method_11654(DIRECTION)) {
+				switch(state.method_11654(DIRECTION)) {
 					case field_11043:
 						return state.method_11657(DIRECTION, class_2350.field_11034);
 					case field_11034:
@@ -62,7 +62,7 @@ public class VerticalQuarter extends WaterloggedHorizontalDirectionalShape {
 						return super.method_9569(state, mirrorIn);
 				}
 			case field_11300:
-				switch((class_2350) state.method_11654(DIRECTION)) {
+				switch(state.method_11654(DIRECTION)) {
 					case field_11043:
 						return state.method_11657(DIRECTION, class_2350.field_11039);
 					case field_11034:
@@ -81,21 +81,21 @@ public class VerticalQuarter extends WaterloggedHorizontalDirectionalShape {
 
 	@Override
 	public class_265 getShape(class_2680 state) {
-		switch((class_2350)state.method_11654(DIRECTION)) {
+		switch(state.method_11654(DIRECTION)) {
 			case field_11034:
 				// LAYERS is limited to 1 to 4, which matches the four array entries.
-				return EAST_SHAPE[(Integer)state.method_11654(LAYERS) - 1];
+				return EAST_SHAPE[state.method_11654(LAYERS) - 1];
 			case field_11035:
-				return SOUTH_SHAPE[(Integer)state.method_11654(LAYERS) - 1];
+				return SOUTH_SHAPE[state.method_11654(LAYERS) - 1];
 			case field_11039:
-				return WEST_SHAPE[(Integer)state.method_11654(LAYERS) - 1];
+				return WEST_SHAPE[state.method_11654(LAYERS) - 1];
 			default:
-				return NORTH_SHAPE[(Integer)state.method_11654(LAYERS) - 1];
+				return NORTH_SHAPE[state.method_11654(LAYERS) - 1];
 		}
 	}
 
 	public boolean method_9616(class_2680 state, class_1750 context) {
-		int i = (Integer)state.method_11654(LAYERS);
+		int i = state.method_11654(LAYERS);
 
 		// LAYERS never exceeds 4, so any matching item may replace; at four layers the placement
 		// yields the full block.
@@ -103,7 +103,7 @@ public class VerticalQuarter extends WaterloggedHorizontalDirectionalShape {
 			if (PlacementHelper.replacingClickedOnBlock(context)) {
 				// A click on the block itself counts only on the facing side or its clockwise
 				// neighbour.
-				return context.method_8038() == state.method_11654(DIRECTION) || context.method_8038() == ((class_2350) state.method_11654(DIRECTION)).method_10160();
+				return context.method_8038() == state.method_11654(DIRECTION) || context.method_8038() == state.method_11654(DIRECTION).method_10160();
 			} else {
 				return true;
 			}
@@ -118,7 +118,7 @@ public class VerticalQuarter extends WaterloggedHorizontalDirectionalShape {
 		class_2350 facing = PlacementHelper.getHitVecHorizontalAxisDirection(context.method_8042().method_10153(), blockpos, context);
 		class_2680 blockstate = context.method_8045().method_8320(blockpos);
 		if (blockstate.method_26204() == this) {
-			int i = (Integer)blockstate.method_11654(LAYERS);
+			int i = blockstate.method_11654(LAYERS);
 
 			// Adding to a four-layer quarter turns it into the parent block rather than going
 			// beyond the four-layer limit.
@@ -129,7 +129,7 @@ public class VerticalQuarter extends WaterloggedHorizontalDirectionalShape {
 			}
 		} else {
 			// A new placement takes its facing from the hit position, not from the player's view.
-			return (class_2680) super.method_9605(context).method_11657(DIRECTION, facing);
+			return super.method_9605(context).method_11657(DIRECTION, facing);
 		}
 	}
 

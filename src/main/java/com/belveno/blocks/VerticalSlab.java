@@ -53,16 +53,16 @@ public class VerticalSlab extends WaterloggedHorizontalDirectionalShape {
 
 	@Override
 	public class_265 getShape(class_2680 state) {
-		switch((class_2350) state.method_11654(DIRECTION)) {
+		switch(state.method_11654(DIRECTION)) {
 			case field_11034:
 				// LAYERS ranges from 1 to 4, so subtracting 1 gives a valid index from 0 to 3.
-				return EAST_SHAPE[(Integer) state.method_11654(LAYERS) - 1];
+				return EAST_SHAPE[state.method_11654(LAYERS) - 1];
 			case field_11035:
-				return SOUTH_SHAPE[(Integer) state.method_11654(LAYERS) - 1];
+				return SOUTH_SHAPE[state.method_11654(LAYERS) - 1];
 			case field_11039:
-				return WEST_SHAPE[(Integer) state.method_11654(LAYERS) - 1];
+				return WEST_SHAPE[state.method_11654(LAYERS) - 1];
 			default:
-				return NORTH_SHAPE[(Integer) state.method_11654(LAYERS) - 1];
+				return NORTH_SHAPE[state.method_11654(LAYERS) - 1];
 		}
 	}
 
@@ -85,7 +85,7 @@ public class VerticalSlab extends WaterloggedHorizontalDirectionalShape {
 	public class_2680 method_9605(class_1750 context) {
 		class_2680 blockstate = context.method_8045().method_8320(context.method_8037());
 		if (blockstate.method_26204() == this) {
-			int i = (Integer) blockstate.method_11654(LAYERS);
+			int i = blockstate.method_11654(LAYERS);
 
 			// A fourth layer plus one more piece fills the cell, so the parent's default state is
 			// used instead of a fifth layer.

@@ -45,7 +45,7 @@ public class VerticalSlabCorner extends WaterloggedHorizontalDirectionalShape {
 		// are handled by the parent.
 		switch(mirrorIn) {
 			case field_11301:
-				switch((class_2350) state.method_11654(DIRECTION)) {
+				switch(state.method_11654(DIRECTION)) {
 					case field_11043:
 						return state.method_11657(DIRECTION, class_2350.field_11034);
 					case field_11034:
@@ -58,7 +58,7 @@ public class VerticalSlabCorner extends WaterloggedHorizontalDirectionalShape {
 						return super.method_9569(state, mirrorIn);
 				}
 			case field_11300:
-				switch((class_2350) state.method_11654(DIRECTION)) {
+				switch(state.method_11654(DIRECTION)) {
 					case field_11043:
 						return state.method_11657(DIRECTION, class_2350.field_11039);
 					case field_11034:
@@ -84,7 +84,7 @@ public class VerticalSlabCorner extends WaterloggedHorizontalDirectionalShape {
 
 	@Override
 	public class_265 getShape(class_2680 state) {
-		switch((class_2350) state.method_11654(DIRECTION)) {
+		switch(state.method_11654(DIRECTION)) {
 			case field_11034:
 				return EAST_SHAPE;
 			case field_11035:

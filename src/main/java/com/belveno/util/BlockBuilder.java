@@ -21,7 +21,6 @@ import com.belveno.blocks.overlayall.OverlayAllVerticalCorner;
 import com.belveno.blocks.overlayall.OverlayAllVerticalQuarter;
 import com.belveno.blocks.overlayall.OverlayAllVerticalSlab;
 import com.belveno.datagen.TextureFaceMap;
-import com.belveno.datagen.TextureSlot;
 import com.belveno.datagen.families.FamilyDefinitionRegistry;
 import com.belveno.init.BlockInit;
 import com.belveno.init.BlockRegistrar;
@@ -353,7 +352,7 @@ public class BlockBuilder {
                                 .map(type -> type.getSimpleName().toLowerCase())
                 ).toList(),
                 textures.getMap().entrySet().stream()
-                        .collect(Collectors.toMap(e -> ((TextureSlot) e.getKey()).name().toLowerCase(), Map.Entry::getValue)),
+                        .collect(Collectors.toMap(e -> e.getKey().name().toLowerCase(), Map.Entry::getValue)),
                 groupName,
                 customFamilyName != null ? customFamilyName : name,
                 generateAssets,

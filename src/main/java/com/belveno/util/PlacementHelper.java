@@ -38,14 +38,14 @@ public class PlacementHelper
 		switch(direction)
 		{
 			case field_11043:
-				if (!(con.method_17698().field_1352 - (double) glassPos.method_10263() > 0.5D)) {direction = direction.method_10170();}return direction;
+				if (!(con.method_17698().field_1352 - glassPos.method_10263() > 0.5D)) {direction = direction.method_10170();}return direction;
 			case field_11035:
-				if (!(con.method_17698().field_1352 - (double) glassPos.method_10263() < 0.5D)) {direction = direction.method_10170();}return direction;
+				if (!(con.method_17698().field_1352 - glassPos.method_10263() < 0.5D)) {direction = direction.method_10170();}return direction;
 			case field_11034:
-				if (!(con.method_17698().field_1350 - (double) glassPos.method_10260() > 0.5D)) {direction = direction.method_10170();}return direction;
+				if (!(con.method_17698().field_1350 - glassPos.method_10260() > 0.5D)) {direction = direction.method_10170();}return direction;
 			// Every direction not listed, vertical ones included, uses the Z test.
 			default:
-				if (!(con.method_17698().field_1350 - (double) glassPos.method_10260() < 0.5D)) {direction = direction.method_10170();}return direction;
+				if (!(con.method_17698().field_1350 - glassPos.method_10260() < 0.5D)) {direction = direction.method_10170();}return direction;
 		}
 	}
 	
@@ -59,8 +59,8 @@ public class PlacementHelper
 	{
 		class_2338 pos = ctx.method_8037();
 		class_243 hit = ctx.method_17698();
-		double dx = hit.field_1352 - (double) pos.method_10263();
-		double dz = hit.field_1350 - (double) pos.method_10260();
+		double dx = hit.field_1352 - pos.method_10263();
+		double dz = hit.field_1350 - pos.method_10260();
 		int xOffset = facing.method_10148();
 		int zOffset = facing.method_10165();
 		return xOffset < 0 && dz < 0.5D || xOffset > 0 && dz > 0.5D || zOffset < 0 && dx > 0.5D || zOffset > 0 && dx < 0.5D;
@@ -74,7 +74,7 @@ public class PlacementHelper
 	{
 		class_2350 side = con.method_8038();
 		if (side.method_10166().method_10179())
-		{return con.method_17698().field_1351 - (double) con.method_8037().method_10264() > 0.5D;}
+		{return con.method_17698().field_1351 - con.method_8037().method_10264() > 0.5D;}
 		return side == class_2350.field_11033;
 	}
 }

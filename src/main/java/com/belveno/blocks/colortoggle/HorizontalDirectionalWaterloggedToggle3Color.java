@@ -11,7 +11,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3542;
 import net.minecraft.class_4970;
 
@@ -48,7 +47,7 @@ public class HorizontalDirectionalWaterloggedToggle3Color extends HorizontalDire
         super(settings, hitBox);
         // The default state sets colour after the parent's properties, so colour must be added in
         // addProperties or this set fails.
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(DIRECTION, class_2350.field_11043)).method_11657(TOGGLE,1)).method_11657(COLOR, Color.MARBLE)).method_11657(WATERLOGGED, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(DIRECTION, class_2350.field_11043).method_11657(TOGGLE,1).method_11657(COLOR, Color.MARBLE).method_11657(WATERLOGGED, false));
     }
 
     @Override
@@ -56,13 +55,13 @@ public class HorizontalDirectionalWaterloggedToggle3Color extends HorizontalDire
         super.addProperties(builder);
         // Colour is added after the parent's properties, so everything the parent declares is
         // kept.
-        builder.method_11667(new class_2769[]{COLOR});
+        builder.method_11667(COLOR);
     }
 
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         // Placement always resets colour to marble, whatever the parent produced.
-        return (class_2680) super.method_9605(ctx).method_11657(COLOR, Color.MARBLE);
+        return super.method_9605(ctx).method_11657(COLOR, Color.MARBLE);
     }
 
 }

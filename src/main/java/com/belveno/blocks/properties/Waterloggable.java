@@ -16,7 +16,7 @@ public interface Waterloggable extends class_3737 {
     static class_3610 getFluidState(class_2680 state) {
         // Waterlogged states report still water with falling false; all others report the empty
         // fluid.
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : class_3612.field_15906.method_15785();
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : class_3612.field_15906.method_15785();
     }
 
 }

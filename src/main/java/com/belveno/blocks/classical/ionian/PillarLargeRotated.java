@@ -3,7 +3,6 @@ package com.belveno.blocks.classical.ionian;
 import net.minecraft.class_1922;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
@@ -53,7 +52,7 @@ public class PillarLargeRotated extends PillarSmallRotated {
     @Override
     public class_265 method_9530(class_2680 arg, class_1922 arg2, class_2338 arg3, class_3726 arg4) {
         // An axis value not listed falls back to the upright outline.
-        switch((class_2350.class_2351)arg.method_11654(field_11459)) {
+        switch(arg.method_11654(field_11459)) {
             case field_11051:
                 return Z_AXIS_AABB;
             case field_11052:

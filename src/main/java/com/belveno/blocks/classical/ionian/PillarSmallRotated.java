@@ -12,7 +12,6 @@ import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
@@ -57,13 +56,13 @@ public class PillarSmallRotated extends class_2465 implements Waterloggable {
         super(properties);
         // The default state is upright and dry; the axis and the waterlogged flag must both be
         // registered below or these sets fail.
-        this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(field_11459, class_2350.class_2351.field_11052)).method_11657(WATERLOGGED, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(field_11459, class_2350.class_2351.field_11052).method_11657(WATERLOGGED, false));
     }
 
     @Override
     public class_265 method_9530(class_2680 arg, class_1922 arg2, class_2338 arg3, class_3726 arg4) {
         // An axis value not listed falls back to the upright outline.
-        switch((class_2350.class_2351)arg.method_11654(field_11459)) {
+        switch(arg.method_11654(field_11459)) {
             case field_11051:
                 return Z_AXIS_AABB;
             case field_11052:
@@ -77,14 +76,14 @@ public class PillarSmallRotated extends class_2465 implements Waterloggable {
     @Override
     public class_3610 method_9545(class_2680 state) {
         // A waterlogged pillar reports still water, so it renders and behaves as a water source.
-        return (class_3610)(state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state));
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // Both properties are declared here, which replaces the parent's axis-only declaration, so
         // the waterlogged flag also has to be listed.
-        builder.method_11667(new class_2769[]{field_11459,WATERLOGGED});
+        builder.method_11667(field_11459, WATERLOGGED);
     }
 
     @Override
@@ -93,6 +92,6 @@ public class PillarSmallRotated extends class_2465 implements Waterloggable {
         // into water comes out waterlogged.
         class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
         // The axis is the axis of the face clicked, so clicking a wall lays the pillar sideways.
-        return (class_2680)((class_2680)super.method_9605(ctx).method_11657(field_11459, ctx.method_8038().method_10166())).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+        return super.method_9605(ctx).method_11657(field_11459, ctx.method_8038().method_10166()).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
     }
 }
