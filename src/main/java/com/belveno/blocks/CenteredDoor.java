@@ -84,12 +84,12 @@ public class CenteredDoor extends class_2323 {
 
     @Override
     public boolean method_9558(class_2680 state, class_4538 reader, class_2338 pos) {
-        class_2338 blockpos = pos.method_10074();
-        class_2680 blockstate1 = reader.method_8320(blockpos);
+        class_2338 belowPos = pos.method_10074();
+        class_2680 belowState = reader.method_8320(belowPos);
         if (state.method_11654(field_10946) == class_2756.field_12607) {
             return true;
         } else {
-            return blockstate1.method_26204() == this;
+            return belowState.method_26204() == this;
         }
     }
 }

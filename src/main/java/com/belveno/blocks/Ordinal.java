@@ -93,9 +93,9 @@ public class Ordinal extends WaterloggedHorizontalDirectionalShape {
         int zOffset = direction.method_10165();
         class_243 vector3d = ctx.method_17698();
         // Fractions of the hit inside the block, 0 to 1 along x and z.
-        double d0 = vector3d.field_1352 - blockpos.method_10263();
-        double d1 = vector3d.field_1350 - blockpos.method_10260();
-        return xOffset < 0 && d1 < 0.5D || xOffset > 0 && d1 > 0.5D || zOffset < 0 && d0 > 0.5D || zOffset > 0 && d0 < 0.5D ? class_2750.field_12586 : class_2750.field_12588;
+        double dx = vector3d.field_1352 - blockpos.method_10263();
+        double dz = vector3d.field_1350 - blockpos.method_10260();
+        return xOffset < 0 && dz < 0.5D || xOffset > 0 && dz > 0.5D || zOffset < 0 && dx > 0.5D || zOffset > 0 && dx < 0.5D ? class_2750.field_12586 : class_2750.field_12588;
     }
 
 

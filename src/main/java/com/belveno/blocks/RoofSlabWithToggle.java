@@ -82,18 +82,18 @@ public class RoofSlabWithToggle extends WaterloggedHorizontalDirectionalShape {
         class_2350 facing = pContext.method_8038();
         class_243 vector3d = pContext.method_17698();
 
-        boolean flag;
+        boolean shifted;
         // Clicking a side face raises the slab when the hit lands in the upper half of the block.
         // Clicking a top or bottom face raises it only when the face is the bottom one, meaning it
         // was placed from below.
         if (facing.method_10166().method_10179()) {
             double d0 = vector3d.field_1351 - blockpos.method_10264();
-            flag = d0 > 0.5D;
+            shifted = d0 > 0.5D;
         } else {
-            flag = facing == class_2350.field_11033;
+            shifted = facing == class_2350.field_11033;
         }
 
-        return blockstate.method_11657(POSITION, flag ? Position.SHIFTED : Position.LOWER);
+        return blockstate.method_11657(POSITION, shifted ? Position.SHIFTED : Position.LOWER);
     }
 
     @Override

@@ -73,10 +73,10 @@ public class Sphere extends WaterloggedShape {
 
     @Override
     public class_2680 method_9605(class_1750 context) {
-        class_3610 ifluidstate = context.method_8045().method_8316(context.method_8037());
+        class_3610 fluidState = context.method_8045().method_8316(context.method_8037());
         // Waterlogged only when the target position already holds water; other fluids leave it
         // dry.
-        return this.method_9564().method_11657(WATERLOGGED, ifluidstate.method_15772() == class_3612.field_15910);
+        return this.method_9564().method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
     }
 
     @Override

@@ -33,19 +33,19 @@ public class PlacementHelper
 	 * X or Z) and rotates it with method_10170 otherwise. For example, a hit at x offset 0.7 keeps
 	 * field_11043.
 	 */
-	public static class_2350 getHitVecHorizontalAxisDirection(class_2350 direction, class_2338 glassPos, class_1750 con)
+	public static class_2350 getHitVecHorizontalAxisDirection(class_2350 direction, class_2338 pos, class_1750 con)
 	{
 		switch(direction)
 		{
 			case field_11043:
-				if (!(con.method_17698().field_1352 - glassPos.method_10263() > 0.5D)) {direction = direction.method_10170();}return direction;
+				if (!(con.method_17698().field_1352 - pos.method_10263() > 0.5D)) {direction = direction.method_10170();}return direction;
 			case field_11035:
-				if (!(con.method_17698().field_1352 - glassPos.method_10263() < 0.5D)) {direction = direction.method_10170();}return direction;
+				if (!(con.method_17698().field_1352 - pos.method_10263() < 0.5D)) {direction = direction.method_10170();}return direction;
 			case field_11034:
-				if (!(con.method_17698().field_1350 - glassPos.method_10260() > 0.5D)) {direction = direction.method_10170();}return direction;
+				if (!(con.method_17698().field_1350 - pos.method_10260() > 0.5D)) {direction = direction.method_10170();}return direction;
 			// Every direction not listed, vertical ones included, uses the Z test.
 			default:
-				if (!(con.method_17698().field_1350 - glassPos.method_10260() < 0.5D)) {direction = direction.method_10170();}return direction;
+				if (!(con.method_17698().field_1350 - pos.method_10260() < 0.5D)) {direction = direction.method_10170();}return direction;
 		}
 	}
 	

@@ -50,9 +50,9 @@ public class PillarRotated extends PillarSmallRotated {
     }
 
     @Override
-    public class_265 method_9530(class_2680 arg, class_1922 arg2, class_2338 arg3, class_3726 arg4) {
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // An axis value not listed falls back to the upright outline.
-        switch(arg.method_11654(field_11459)) {
+        switch(state.method_11654(field_11459)) {
             case field_11051:
                 return Z_AXIS_AABB;
             case field_11052:
