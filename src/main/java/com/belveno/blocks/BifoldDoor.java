@@ -16,7 +16,6 @@ import net.minecraft.class_247;
 import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
-import net.minecraft.class_2750;
 import net.minecraft.class_2756;
 import net.minecraft.class_3419;
 import net.minecraft.class_3726;
@@ -56,10 +55,7 @@ public class BifoldDoor extends class_2323 {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         class_2350 direction = state.method_11654(field_10938);
-        // isClosed and isHingeRight are computed but the shape depends only on facing and the open
-        // flag, so both hinge sides share one shape.
-        boolean isClosed = !state.method_11654(field_10945);
-        boolean isHingeRight = state.method_11654(field_10941) == class_2750.field_12586;
+        // The shape depends only on facing and the open flag, so both hinge sides share one shape.
         if (!state.method_11654(field_10945)) {
             return switch (direction) {
                 case field_11035, field_11043 -> centerNS;

@@ -49,7 +49,6 @@ public class CenteredDoor extends class_2323 {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         class_2350 direction = state.method_11654(field_10938);
-        boolean isClosed = !state.method_11654(field_10945);
         boolean isHingeRight = state.method_11654(field_10941) == class_2750.field_12586;
         if (!state.method_11654(field_10945)) {
             return switch (direction) {

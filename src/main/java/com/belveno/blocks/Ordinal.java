@@ -49,8 +49,6 @@ public class Ordinal extends WaterloggedHorizontalDirectionalShape {
         class_3610 fluidstate = ctx.method_8045().method_8316(blockpos);
         class_2350 facingHorizontal = ctx.method_8042().method_10153();
         class_2680 blockstate = this.method_9564().method_11657(DIRECTION, facingHorizontal).method_11657(WATERLOGGED, fluidstate.method_15772() == class_3612.field_15910);
-        // The clicked face is read but its result is unused.
-        ctx.method_8038();
         return blockstate.method_11657(HINGE, this.getHingeSide(facingHorizontal, blockpos, ctx));
     }
 

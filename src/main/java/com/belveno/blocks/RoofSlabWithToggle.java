@@ -87,8 +87,7 @@ public class RoofSlabWithToggle extends WaterloggedHorizontalDirectionalShape {
         // Clicking a top or bottom face raises it only when the face is the bottom one, meaning it
         // was placed from below.
         if (facing.method_10166().method_10179()) {
-            double d0 = vector3d.field_1351 - blockpos.method_10264();
-            shifted = d0 > 0.5D;
+            shifted = vector3d.field_1351 - blockpos.method_10264() > 0.5D;
         } else {
             shifted = facing == class_2350.field_11033;
         }

@@ -144,13 +144,12 @@ public class BlockRegistrar {
      */
     private static ToIntFunction<class_2680> litBlockEmission(int[] lightLevel) {
         return state -> {
-            int lightValue = switch (state.method_11654(LightSource.LIGHT_0_3)) {
+            return switch (state.method_11654(LightSource.LIGHT_0_3)) {
                 case 1 -> lightLevel[0];
                 case 2 -> lightLevel[1];
                 case 3 -> lightLevel[2];
                 default -> 0;
             };
-            return lightValue;
         };
     }
 
