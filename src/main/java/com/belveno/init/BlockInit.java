@@ -120,10 +120,10 @@ public class BlockInit {
         Ornament_Simple.registerAll();
 
         //FURNITURE
-        Furniture.registerALl();
+        Furniture.registerAll();
 
         //ROOFS
-        Roofs.registerALl();
+        Roofs.registerAll();
 
         //FRAMING
         Framing.registerAll();

@@ -69,10 +69,10 @@ public class Furniture {
             cutoutRender().modelVariant("aedicules").nonOpaque().skipAssetGeneration().build();
 
     /**
-     * The body is empty. Calling registerALl, spelled as it stands, forces this class to
-     * initialize, which builds the blocks above. Callers must use this exact name.
+     * The body is empty. Calling it forces this class to initialize, which builds the blocks
+     * above.
      */
-    public static void registerALl() {
+    public static void registerAll() {
 
     }
 }

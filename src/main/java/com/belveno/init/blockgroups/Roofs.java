@@ -365,7 +365,7 @@ public class Roofs {
      * The body is empty. Calling it still forces Roofs to be initialized, which is when both maps
      * and all their templates are actually built.
      */
-    public static void registerALl(){
+    public static void registerAll(){
     }
 
     /**
